@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game's item: a named item.
+ */
+package net.minecraft.world.item;
+
+public record Item(String name) {
+}
