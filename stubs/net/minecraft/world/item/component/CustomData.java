@@ -17,7 +17,7 @@ public record CustomData(NBTTagCompound tag) {
 
     // A copy with the value written in by the encoder
     public <T> DataResult<CustomData> a(BiConsumer<NBTTagCompound, T> encoder, T value) {
-        return new DataResult<>(this.a((Consumer<NBTTagCompound>) (nbttagcompound) -> {
+        return new DataResult<>(this.a((nbttagcompound) -> {
             encoder.accept(nbttagcompound, value);
         }), null);
     }

@@ -17,9 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Consumer;
 import java.util.function.Predicate;
-import java.util.function.Supplier;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
@@ -31,7 +29,6 @@ import net.minecraft.core.IRegistry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.chat.IChatBaseComponent;
 import net.minecraft.resources.MinecraftKey;
 import net.minecraft.resources.ResourceKey;
@@ -112,11 +109,11 @@ public class CreativeModeTabs {
     public static CreativeModeTab a(final IRegistry<CreativeModeTab> registry) {
         // Each registration follows one chain: CreativeModeTab.a with a row constant and an index,
         // a text component from a string key, a Supplier that creates a new ItemStack on every
-        // call, a lambda cast to CreativeModeTab.b so that this overload of a(...) receives it,
-        // and d() to finish. The finished value goes to IRegistry.a together with the key.
-        IRegistry.a(registry, CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTab.a(CreativeModeTab.f.TOP, 0).a(IChatBaseComponent.c("itemGroup.buildingBlocks")).a((Supplier<ItemStack>) () -> {
+        // call, a generator lambda taking the display context and the output, and d() to finish.
+        // The finished value goes to IRegistry.a together with the key.
+        IRegistry.a(registry, CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTab.a(CreativeModeTab.f.TOP, 0).a(IChatBaseComponent.c("itemGroup.buildingBlocks")).a(() -> {
             return new ItemStack(Blocks.cj);
-        }).a((CreativeModeTab.b) (displaycontext, output) -> {
+        }).a((displaycontext, output) -> {
             // The call order below is the order in which the output receives items, so inserting a
             // line moves every later entry by one place. This lambda never reads displaycontext,
             // so its content does not vary with flags, permissions or lookups.
@@ -531,9 +528,9 @@ public class CreativeModeTabs {
         }).d());
         // Like the building tab, this lambda uses neither the displaycontext argument nor any
         // helper, so its entries and their order are fixed by the calls below.
-        IRegistry.a(registry, CreativeModeTabs.COLORED_BLOCKS, CreativeModeTab.a(CreativeModeTab.f.TOP, 1).a(IChatBaseComponent.c("itemGroup.coloredBlocks")).a((Supplier<ItemStack>) () -> {
+        IRegistry.a(registry, CreativeModeTabs.COLORED_BLOCKS, CreativeModeTab.a(CreativeModeTab.f.TOP, 1).a(IChatBaseComponent.c("itemGroup.coloredBlocks")).a(() -> {
             return new ItemStack(Blocks.bJ);
-        }).a((CreativeModeTab.b) (displaycontext, output) -> {
+        }).a((displaycontext, output) -> {
             output.a(Items.cU);
             output.a(Items.dc);
             output.a(Items.db);
@@ -739,9 +736,9 @@ public class CreativeModeTabs {
         // Also a fixed list that does not depend on displaycontext. It shares items with other
         // tabs, for example cJ and iQ with the building tab, so an item's position in one tab says
         // nothing about its position in another.
-        IRegistry.a(registry, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTab.a(CreativeModeTab.f.TOP, 2).a(IChatBaseComponent.c("itemGroup.natural")).a((Supplier<ItemStack>) () -> {
+        IRegistry.a(registry, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTab.a(CreativeModeTab.f.TOP, 2).a(IChatBaseComponent.c("itemGroup.natural")).a(() -> {
             return new ItemStack(Blocks.i);
-        }).a((CreativeModeTab.b) (displaycontext, output) -> {
+        }).a((displaycontext, output) -> {
             output.a(Items.B);
             output.a(Items.E);
             output.a(Items.ga);
@@ -972,9 +969,9 @@ public class CreativeModeTabs {
         // Mixes fixed entries with variable ones: paintings come from a registry lookup and one
         // entry from Raid.a, so the number and content of the stacks depend on the context passed
         // in.
-        IRegistry.a(registry, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTab.a(CreativeModeTab.f.TOP, 3).a(IChatBaseComponent.c("itemGroup.functional")).a((Supplier<ItemStack>) () -> {
+        IRegistry.a(registry, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTab.a(CreativeModeTab.f.TOP, 3).a(IChatBaseComponent.c("itemGroup.functional")).a(() -> {
             return new ItemStack(Items.qc);
-        }).a((CreativeModeTab.b) (displaycontext, output) -> {
+        }).a((displaycontext, output) -> {
             output.a(Items.eF);
             output.a(Items.ft);
             output.a(Items.lI);
@@ -1170,9 +1167,9 @@ public class CreativeModeTabs {
         }).d());
         // Items.lH serves both as the icon item and as the first entry; the lambda takes no data
         // from displaycontext.
-        IRegistry.a(registry, CreativeModeTabs.REDSTONE_BLOCKS, CreativeModeTab.a(CreativeModeTab.f.TOP, 4).a(IChatBaseComponent.c("itemGroup.redstone")).a((Supplier<ItemStack>) () -> {
+        IRegistry.a(registry, CreativeModeTabs.REDSTONE_BLOCKS, CreativeModeTab.a(CreativeModeTab.f.TOP, 4).a(IChatBaseComponent.c("itemGroup.redstone")).a(() -> {
             return new ItemStack(Items.lH);
-        }).a((CreativeModeTab.b) (displaycontext, output) -> {
+        }).a((displaycontext, output) -> {
             output.a(Items.lH);
             output.a(Items.lI);
             output.a(Items.lJ);
@@ -1245,15 +1242,15 @@ public class CreativeModeTabs {
         }).d());
         // The HOTBAR tab gets no generator lambda; its chain passes a() with no arguments and the
         // constant CreativeModeTab.h.HOTBAR before d().
-        IRegistry.a(registry, CreativeModeTabs.HOTBAR, CreativeModeTab.a(CreativeModeTab.f.TOP, 5).a(IChatBaseComponent.c("itemGroup.hotbar")).a((Supplier<ItemStack>) () -> {
+        IRegistry.a(registry, CreativeModeTabs.HOTBAR, CreativeModeTab.a(CreativeModeTab.f.TOP, 5).a(IChatBaseComponent.c("itemGroup.hotbar")).a(() -> {
             return new ItemStack(Blocks.cl);
         }).a().a(CreativeModeTab.h.HOTBAR).d());
         // Iterates the registry that was given to the registering method, not
         // BuiltInRegistries.ao, and copies what each tab's m() returns at the moment this lambda
         // runs, skipping tabs whose k() is SEARCH.
-        IRegistry.a(registry, CreativeModeTabs.SEARCH, CreativeModeTab.a(CreativeModeTab.f.TOP, 6).a(IChatBaseComponent.c("itemGroup.search")).a((Supplier<ItemStack>) () -> {
+        IRegistry.a(registry, CreativeModeTabs.SEARCH, CreativeModeTab.a(CreativeModeTab.f.TOP, 6).a(IChatBaseComponent.c("itemGroup.search")).a(() -> {
             return new ItemStack(Items.qS);
-        }).a((CreativeModeTab.b) (displaycontext, output) -> {
+        }).a((displaycontext, output) -> {
             // Gathering into one set first means the output gets a single a(set) call holding
             // every copied stack, added in registry iteration order, rather than one call per tab.
             Set<ItemStack> set = ItemStackLinkedSet.a();
@@ -1270,9 +1267,9 @@ public class CreativeModeTabs {
         // Mixes fixed entries, one feature-gated entry, firework stacks from addFireworks and
         // instrument stacks from the Registries.E lookup; its icon item ph is also the eighteenth
         // entry.
-        IRegistry.a(registry, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 0).a(IChatBaseComponent.c("itemGroup.tools")).a((Supplier<ItemStack>) () -> {
+        IRegistry.a(registry, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 0).a(IChatBaseComponent.c("itemGroup.tools")).a(() -> {
             return new ItemStack(Items.ph);
-        }).a((CreativeModeTab.b) (displaycontext, output) -> {
+        }).a((displaycontext, output) -> {
             output.a(Items.oM);
             output.a(Items.oN);
             output.a(Items.oO);
@@ -1390,9 +1387,9 @@ public class CreativeModeTabs {
         // Feeds fixed entries, the addFireworks stacks, and finally potion stacks for Items.vq
         // from the Registries.Y lookup, filtered by displaycontext.a(); because the potions come
         // last, their count only changes the end of the tab.
-        IRegistry.a(registry, CreativeModeTabs.COMBAT, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 1).a(IChatBaseComponent.c("itemGroup.combat")).a((Supplier<ItemStack>) () -> {
+        IRegistry.a(registry, CreativeModeTabs.COMBAT, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 1).a(IChatBaseComponent.c("itemGroup.combat")).a(() -> {
             return new ItemStack(Items.pk);
-        }).a((CreativeModeTab.b) (displaycontext, output) -> {
+        }).a((displaycontext, output) -> {
             output.a(Items.oL);
             output.a(Items.oQ);
             output.a(Items.pa);
@@ -1458,9 +1455,9 @@ public class CreativeModeTabs {
         // Ends with generated stacks: addSuspiciousEffectItems after uC, addLevelVariants after
         // wz, then three addPotions calls. With two potions passing the feature filter, those
         // three calls feed six stacks: both potions on sk, then both on vo, then both on vr.
-        IRegistry.a(registry, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 2).a(IChatBaseComponent.c("itemGroup.foodAndDrink")).a((Supplier<ItemStack>) () -> {
+        IRegistry.a(registry, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 2).a(IChatBaseComponent.c("itemGroup.foodAndDrink")).a(() -> {
             return new ItemStack(Items.qa);
-        }).a((CreativeModeTab.b) (displaycontext, output) -> {
+        }).a((displaycontext, output) -> {
             output.a(Items.ot);
             output.a(Items.qa);
             output.a(Items.qb);
@@ -1519,9 +1516,9 @@ public class CreativeModeTabs {
         // The only lambda that sends different stacks to the parent tab and the search tab: fixed
         // items come first, then enchanted books whose visibility differs between the max-level
         // call and the all-level call.
-        IRegistry.a(registry, CreativeModeTabs.INGREDIENTS, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 3).a(IChatBaseComponent.c("itemGroup.ingredients")).a((Supplier<ItemStack>) () -> {
+        IRegistry.a(registry, CreativeModeTabs.INGREDIENTS, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 3).a(IChatBaseComponent.c("itemGroup.ingredients")).a(() -> {
             return new ItemStack(Items.oE);
-        }).a((CreativeModeTab.b) (displaycontext, output) -> {
+        }).a((displaycontext, output) -> {
             output.a(Items.ow);
             output.a(Items.ox);
             output.a(Items.oD);
@@ -1669,9 +1666,9 @@ public class CreativeModeTabs {
             // Set.of throws IllegalArgumentException on a repeated element, so every tag listed
             // must be distinct, and the set it returns cannot be modified. It is rebuilt each time
             // this lambda runs and is used only for contains checks in the two book helpers.
-            Set<TagKey<Item>> set = Set.of(new TagKey[]{TagsItem.bz, TagsItem.bA, TagsItem.bB, TagsItem.bC, TagsItem.bD,
+            Set<TagKey<Item>> set = Set.of(TagsItem.bz, TagsItem.bA, TagsItem.bB, TagsItem.bC, TagsItem.bD,
                     TagsItem.bE, TagsItem.bG, TagsItem.bR, TagsItem.bF, TagsItem.bH, TagsItem.bI, TagsItem.bJ,
-                    TagsItem.bK, TagsItem.bL, TagsItem.bM, TagsItem.bN, TagsItem.bO, TagsItem.bP, TagsItem.bQ});
+                    TagsItem.bK, TagsItem.bL, TagsItem.bM, TagsItem.bN, TagsItem.bO, TagsItem.bP, TagsItem.bQ);
             // Both calls filter by the same tags and feature set. For an enchantment whose f() is
             // 1 and g() is 3, the parent tab gets one book built with level 3, and the search tab
             // gets books built with 1, 2 and 3.
@@ -1682,9 +1679,9 @@ public class CreativeModeTabs {
         }).d());
         // A fixed list with no helper calls and no use of displaycontext; tj is both the icon item
         // and an entry in the middle of the list.
-        IRegistry.a(registry, CreativeModeTabs.SPAWN_EGGS, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 4).a(IChatBaseComponent.c("itemGroup.spawnEggs")).a((Supplier<ItemStack>) () -> {
+        IRegistry.a(registry, CreativeModeTabs.SPAWN_EGGS, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 4).a(IChatBaseComponent.c("itemGroup.spawnEggs")).a(() -> {
             return new ItemStack(Items.tj);
-        }).a((CreativeModeTab.b) (displaycontext, output) -> {
+        }).a((displaycontext, output) -> {
             output.a(Items.eM);
             output.a(Items.yy);
             output.a(Items.sv);
@@ -1768,9 +1765,9 @@ public class CreativeModeTabs {
         }).d());
         // The chain calls a() before attaching the lambda, and the lambda adds nothing unless
         // displaycontext.b() returns true, so with that false this tab receives no stacks from it.
-        IRegistry.a(registry, CreativeModeTabs.OP_BLOCKS, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 5).a(IChatBaseComponent.c("itemGroup.op")).a((Supplier<ItemStack>) () -> {
+        IRegistry.a(registry, CreativeModeTabs.OP_BLOCKS, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 5).a(IChatBaseComponent.c("itemGroup.op")).a(() -> {
             return new ItemStack(Items.gF);
-        }).a().a((CreativeModeTab.b) (displaycontext, output) -> {
+        }).a().a((displaycontext, output) -> {
             if (displaycontext.b()) {
                 output.a(Items.gF);
                 output.a(Items.iV);
@@ -1800,7 +1797,7 @@ public class CreativeModeTabs {
         // The last registration, whose result is the method's return value. Besides the png name
         // and the constant INVENTORY, the chain calls b(), a() and c() with no arguments and
         // passes no generator lambda.
-        return IRegistry.a(registry, CreativeModeTabs.INVENTORY, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 6).a(IChatBaseComponent.c("itemGroup.inventory")).a((Supplier<ItemStack>) () -> {
+        return IRegistry.a(registry, CreativeModeTabs.INVENTORY, CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 6).a(IChatBaseComponent.c("itemGroup.inventory")).a(() -> {
             return new ItemStack(Blocks.cv);
         }).a("inventory.png").b().a().a(CreativeModeTab.h.INVENTORY).c().d());
     }
@@ -1930,7 +1927,7 @@ public class CreativeModeTabs {
         for (int i = 0; i <= 4; ++i) {
             ItemStack itemstack = new ItemStack(Items.yC);
 
-            itemstack.b(DataComponents.Q, Integer.valueOf(i));
+            itemstack.b(DataComponents.Q, i);
             output.a(itemstack, visibility);
         }
 
@@ -1961,11 +1958,11 @@ public class CreativeModeTabs {
         paintingLookup.b().filter(predicate).sorted(CreativeModeTabs.PAINTING_VARIANT_ORDER).forEach((variant) -> {
             // getOrThrow turns any encoding failure into an exception here, which leaves the
             // forEach and so ends the generator run that called addPaintings.
-            CustomData encodedData = (CustomData) CustomData.a.a(EntityPainting.e, variant).getOrThrow();
+            CustomData encodedData = CustomData.a.a(EntityPainting.e, variant).getOrThrow();
             // The stack receives customdata, the value returned by a(consumer), rather than
             // encodedData, so the id string written by the consumer is part of what the stack
             // carries.
-            CustomData customdata = encodedData.a((Consumer<NBTTagCompound>) (nbttagcompound) -> {
+            CustomData customdata = encodedData.a((nbttagcompound) -> {
                 nbttagcompound.a("id", "minecraft:painting");
             });
             ItemStack itemstack = new ItemStack(Items.pZ);
