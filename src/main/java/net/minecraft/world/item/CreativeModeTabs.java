@@ -1906,10 +1906,9 @@ public class CreativeModeTabs {
      * empty set.
      */
     private static void addSuspiciousEffectItems(CreativeModeTab.e output, CreativeModeTab.g visibility) {
-        List<SuspiciousEffectHolder> list = SuspiciousEffectHolder.c();
         Set<ItemStack> set = ItemStackLinkedSet.a();
 
-        for (SuspiciousEffectHolder suspiciouseffectholder : list) {
+        for (SuspiciousEffectHolder suspiciouseffectholder : SuspiciousEffectHolder.c()) {
             ItemStack itemstack = new ItemStack(Items.vU);
 
             itemstack.b(DataComponents.H, suspiciouseffectholder.b());
